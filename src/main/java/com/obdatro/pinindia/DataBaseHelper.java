@@ -154,11 +154,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 						String state = c.getString(c
 								.getColumnIndex("statename"));
-						// Keeps the text before the first '(', so "Delhi (NCT)" gives "Delhi "
-						// with its trailing space.
+						// Keeps the text before the first '(', trimmed, so "Delhi (NCT)" gives
+						// "Delhi".
 						String[] s = state.split("\\(");
 
-						state = s[0];
+						state = s[0].trim();
 
 						// District "Pune" and state "Maharashtra" give the label
 						// "Pune(Maharashtra)".
@@ -177,8 +177,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 * Gets all States in India...
 	 */
 	public Map<String, Integer> getStatesFromDb() {
-		// The TreeMap sorts states by their shortened name. Names equal before '(' collapse into
-		// one key that keeps the later id.
+		// The TreeMap sorts states by their shortened, trimmed name. Names equal before '(' collapse
+		// into one key that keeps the later id.
 		final Map<String, Integer> stateList = new TreeMap<String, Integer>();
 
 		try {
@@ -191,7 +191,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 						final int state_id = c.getInt(c
 								.getColumnIndex("_id"));
 						String[] s = state.split("\\(");
-						stateList.put(s[0], state_id);
+						stateList.put(s[0].trim(), state_id);
 						
 						
 					} while (c.moveToNext());
