@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -23,6 +25,10 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTabsTest {
@@ -61,6 +67,18 @@ public class MainActivityTabsTest {
 				+ ((TextView) row.findViewById(R.id.state_str)).getText();
 	}
 
+	/** Waits for the filter box's background filtering to give as many items, then checks them. */
+	private static void assertItems(ListView list, String... expected) throws InterruptedException {
+		for (int i = 0; i < 500 && list.getAdapter().getCount() != expected.length; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		List<Object> items = new ArrayList<>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++)
+			items.add(list.getAdapter().getItem(i));
+		assertEquals(Arrays.asList(expected), items);
+	}
+
 	@Test
 	public void searchListsPostOfficesByPinOrNamePrefix() {
 		ListView list = (ListView) activity.findViewById(R.id.mylist);
@@ -94,5 +112,47 @@ public class MainActivityTabsTest {
 		finishFetchData();
 		assertEquals("No Record Found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		assertEquals("", box.getText().toString());
+	}
+
+	@Test
+	public void listWalksStatesDistrictsPostOfficesAndBackStepsBack() throws InterruptedException {
+		TabHost tabHost = (TabHost) activity.findViewById(R.id.tabHost);
+		tabHost.setCurrentTab(1);
+		ListView list = (ListView) activity.findViewById(R.id.listTab);
+		EditText box = (EditText) activity.findViewById(R.id.inputSearch);
+		View tab2 = activity.findViewById(R.id.tab2);
+		assertEquals("Search State", box.getHint().toString());
+		assertItems(list, "Delhi", "Karnataka", "Maharashtra");
+		box.setText("Kar");
+		assertItems(list, "Karnataka");
+
+		list.performItemClick(null, 0, 0);
+		assertEquals("", box.getText().toString());
+		assertEquals("Search District", box.getHint().toString());
+		assertItems(list, "Bangalore", "Mysore");
+
+		list.performItemClick(null, 1, 1);
+		finishFetchData();
+		assertEquals(3, list.getAdapter().getCount());
+		assertEquals("Jayalakshmipuram|570012|Mysore(Karnataka)", row(list, 0));
+		assertEquals(View.GONE, box.getVisibility());
+		assertEquals(85, tab2.getPaddingTop());
+
+		activity.onBackPressed();
+		assertEquals(View.VISIBLE, box.getVisibility());
+		assertEquals("Search District", box.getHint().toString());
+		assertEquals(75, tab2.getPaddingTop());
+		assertItems(list, "Bangalore", "Mysore");
+
+		activity.onBackPressed();
+		assertEquals("Search State", box.getHint().toString());
+		assertItems(list, "Delhi", "Karnataka", "Maharashtra");
+		assertFalse(activity.isFinishing());
+
+		// On another tab, Back leaves the activity even from a district list.
+		list.performItemClick(null, 0, 0);
+		tabHost.setCurrentTab(0);
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
 	}
 }
