@@ -89,6 +89,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				privateDBOutputStream.write(buffer, 0, length);
 			}
 		} catch (final Exception e) {
+			// A partial copy is removed, so the next start copies the asset again.
+			dbFile.delete();
+			throw e;
 		} finally {
 			// Close the streams
 			privateDBOutputStream.close();
@@ -166,6 +169,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 								+ state + ")"));
 					} while (c.moveToNext());
 				}
+				c.close();
 			}
 		} catch (final SQLiteException e) {
 		}
@@ -196,6 +200,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 						
 					} while (c.moveToNext());
 				}
+				c.close();
 			}
 		} catch (final SQLiteException e) {
 		}
@@ -223,6 +228,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 						districtList.put(district, districtId);
 					} while (c.moveToNext());
 				}
+				c.close();
 			}
 		} catch (final SQLiteException e) {
 		}

@@ -64,7 +64,9 @@ public class MainActivity extends Activity {
 			createDb();
 		} catch (IOException e1) {
 			e1.printStackTrace();
-			// Returning here skips setContentView, so no views, tabs or listeners are set up.
+			// Without the database there is nothing to show: the activity finishes before
+			// setContentView, and the next start copies the database again.
+			finish();
 			return;
 		}
 
